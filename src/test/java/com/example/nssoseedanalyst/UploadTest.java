@@ -12,6 +12,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import retrofit2.Retrofit;
 
@@ -23,13 +24,17 @@ public class UploadTest {
 
     private final MockWebServer server = new MockWebServer();
 
+    @Before
+    public void answerOk() {
+        server.enqueue(new MockResponse().setBody("{}"));
+    }
+
     @After
     public void stopServer() throws IOException {
         server.shutdown();
     }
 
     private Retrofit retrofit() {
-        server.enqueue(new MockResponse().setBody("{}"));
         return new Retrofit.Builder().baseUrl(server.url("/api/").toString()).build();
     }
 
