@@ -22,7 +22,7 @@ import okio.BufferedSink;
 import okio.Okio;
 
 public class UploadBackend {
-    private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]+)\"");
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(args[0]);
